@@ -11,12 +11,12 @@ public class AmongusdwellerModSounds {
 	 * Entries are created only if REGISTRY is registered on the mod event bus. Calling get()
 	 * before that throws.
 	 */
-	public static final DeferredRegister<net.minecraft.sounds.SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "amongusdweller");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "amongusdweller");
 	/**
 	 * The registry name and the ResourceLocation path are kept identical. Renaming one without the
 	 * other splits the event's id from its key.
 	 */
-	public static final RegistryObject<net.minecraft.sounds.SoundEvent> STERPAMOG = REGISTRY.register("sterpamog", () -> net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation("amongusdweller", "sterpamog")));
-	public static final RegistryObject<net.minecraft.sounds.SoundEvent> AMOGDEATH = REGISTRY.register("amogdeath", () -> net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation("amongusdweller", "amogdeath")));
-	public static final RegistryObject<net.minecraft.sounds.SoundEvent> SCARY = REGISTRY.register("scary", () -> net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation("amongusdweller", "scary")));
+	public static final RegistryObject<SoundEvent> STERPAMOG = REGISTRY.register("sterpamog", () -> SoundEvent.m_262824_(new ResourceLocation("amongusdweller", "sterpamog")));
+	public static final RegistryObject<SoundEvent> AMOGDEATH = REGISTRY.register("amogdeath", () -> SoundEvent.m_262824_(new ResourceLocation("amongusdweller", "amogdeath")));
+	public static final RegistryObject<SoundEvent> SCARY = REGISTRY.register("scary", () -> SoundEvent.m_262824_(new ResourceLocation("amongusdweller", "scary")));
 }
